@@ -10,7 +10,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Netheritesword variant of the spine pummeler. It cannot be repaired, and it stays in the
+ * Netherite sword variant of the spine pummeler. It cannot be repaired, and it stays in the
  * crafting grid when used in a recipe.
  */
 public class SpinePummelerNetheriteSwordItem extends SwordItem {
